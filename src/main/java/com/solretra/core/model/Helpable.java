@@ -1,0 +1,4 @@
+package com.solretra.core.model;
+
+public interface Helpable {
+}

@@ -1,0 +1,5 @@
+package com.solretra.core.model;
+
+public interface Identified {
+    Long getId();
+}
