@@ -6,6 +6,7 @@ import com.redsaga.norm.objectMapping.Table;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Data model to store {@link Status} that is special, like favorite.
@@ -94,6 +95,11 @@ public class SpecialStatus extends AbstractEntity implements Serializable, Helpa
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(user, referenceId, referenceType);
     }
 
     public static SpecialStatus newBroadcast(Long user, Status s) {

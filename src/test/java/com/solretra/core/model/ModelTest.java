@@ -38,6 +38,7 @@ public class ModelTest {
         assertNotNull(b.getCreatedAt());
         assertTrue(b.isBroadcast());
         assertEquals(b, SpecialStatus.newBroadcast(8L, s));
+        assertEquals(b.hashCode(), SpecialStatus.newBroadcast(8L, s).hashCode());
         assertNotEquals(b, SpecialStatus.newBroadcast(9L, s));
     }
 
